@@ -6,11 +6,11 @@ import android.os.Message;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.analytics.stat.StatService;
+import app.stat.tracker.StatService;
 import app.english.word.AnimRes;
 import app.res.StringRes;
 import app.model.WordItem;
-import app.english.word.ui.view.WordView;
+import app.english.study.word.view.WordView;
 import app.vocab.VocabularyLists;
 
 import com.liu.base.helper.SoundPlayer;
@@ -62,12 +62,12 @@ public class WordPresenter extends BasePresenter<WordView> {
                 AnimRes.word_up_down);
         // Overrides whatever duration the animation resource sets.
         animation.setDuration(1500);
-        getView().startWordAnimation(animation);
+        getView().startPictureAnimation(animation);
     }
 
     private void shareApp() {
         // 统计使用情况
-        StatService.logEvent(getContext(), "share");
+        StatService.onEvent(getContext(), "share");
     }
 
     /**
@@ -81,13 +81,13 @@ public class WordPresenter extends BasePresenter<WordView> {
             WordItem wordItem = new WordItem();
             wordItem.imageRes = VocabularyLists.animalImageIds[i];
             wordItem.soundRes = VocabularyLists.animalWordIds[i];
-            // Entries have the form "english_chinese"; split takes a regex, but "_" matches
+            // Entries have the form "chinese_english"; split takes a regex, but "_" matches
             // literally. A name without "_" throws ArrayIndexOutOfBoundsException at split[1], and
             // "a_b_c" keeps only "a" and "b". The sound and name arrays must be at least as long
             // as the image array.
             String[] split = VocabularyLists.animalNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -103,8 +103,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.colorImageIds[i];
             wordItem.soundRes = VocabularyLists.colorWordIds[i];
             String[] split = VocabularyLists.colorNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -120,8 +120,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.fruitImageIds[i];
             wordItem.soundRes = VocabularyLists.fruitWordIds[i];
             String[] split = VocabularyLists.fruitNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -138,8 +138,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.numberImageIds[i];
             wordItem.soundRes = VocabularyLists.numberWordIds[i];
             String[] split = VocabularyLists.numberNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -152,8 +152,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.furnitureImageIds[i];
             wordItem.soundRes = VocabularyLists.furnitureWordIds[i];
             String[] split = VocabularyLists.furnitureNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -165,8 +165,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.personImageIds[i];
             wordItem.soundRes = VocabularyLists.personWordIds[i];
             String[] split = VocabularyLists.personNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -178,8 +178,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.shapeImageIds[i];
             wordItem.soundRes = VocabularyLists.shapeWordIds[i];
             String[] split = VocabularyLists.shapeNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -192,8 +192,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.vehicleImageIds[i];
             wordItem.soundRes = VocabularyLists.vehicleWordIds[i];
             String[] split = VocabularyLists.vehicleNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -205,8 +205,8 @@ public class WordPresenter extends BasePresenter<WordView> {
             wordItem.imageRes = VocabularyLists.vegetableImageIds[i];
             wordItem.soundRes = VocabularyLists.vegetableWordIds[i];
             String[] split = VocabularyLists.vegetableNames[i].split("_");
-            wordItem.englishName = split[0];
-            wordItem.chineseName = split[1];
+            wordItem.chineseName = split[0];
+            wordItem.englishName = split[1];
             words.add(wordItem);
         }
     }
@@ -262,8 +262,8 @@ public class WordPresenter extends BasePresenter<WordView> {
         // words must be non-empty and index below its size, or get throws
         // IndexOutOfBoundsException.
         WordItem wordItem = words.get(index);
-        getView().showWordImage(wordItem.imageRes);
-        getView().showWordNames(wordItem.englishName, wordItem.chineseName);
+        getView().setPicture(wordItem.imageRes);
+        getView().setWords(wordItem.chineseName, wordItem.englishName);
         // 播放动画
         playWordAnimation();
         // 播放声音
@@ -298,7 +298,7 @@ public class WordPresenter extends BasePresenter<WordView> {
             return;
         }
         // 统计使用情况
-        StatService.logEvent(getContext(), "animal");
+        StatService.onEvent(getContext(), "animal");
         lastSwitchTime = currentTimeMillis;
         // Otherwise index stays unchanged, so the same word is shown and played again.
         if (index == words.size()) {
@@ -362,7 +362,7 @@ public class WordPresenter extends BasePresenter<WordView> {
             return;
         }
         // 统计使用情况
-        StatService.logEvent(getContext(), "animal");
+        StatService.onEvent(getContext(), "animal");
         lastSwitchTime = currentTimeMillis;
         index++;
         // Wraps around: with 5 words, index 4 becomes 5 and then 0.

@@ -25,7 +25,7 @@ import app.baby.english.study.mvp.view.PatternChooseView;
 import app.baby.english.study.util.AppStoreUtil;
 import app.baby.english.study.util.PreferenceManager;
 import app.baby.english.study.util.ShareUtil;
-import c.b.a.b_2;
+import app.stat.tracker.StatService;
 
 import com.liu.baby.englishstudy.R;
 import com.liu.baby.englishstudy.base.MyApplication;
@@ -113,7 +113,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     }
 
     @Override
-    protected void bindViews() {
+    protected void initViews() {
         //画画
         fillDrawButton = (Button) findViewById(R.id.fill_draw_btn);
         followDrawButton = (Button) findViewById(R.id.follow_draw_btn);
@@ -187,7 +187,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     }
 
     @Override
-    protected void setListeners() {
+    protected void initListeners() {
         //画画
         copyDrawButton.setOnClickListener(this);
         coverDrawButton.setOnClickListener(this);
@@ -240,7 +240,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     }
 
     @Override
-    protected void setupWindow() {
+    protected void initWindow() {
         // requestWindowFeature only takes effect before the content view is set. Android throws if
         // it is called afterwards.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -249,7 +249,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     }
 
     @Override
-    protected void initData() {
+    protected void loadData() {
         // The presenter is initialised before the hand guide starts, and the row visibility is set
         // once here.
         getPresenter().init();
@@ -305,7 +305,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     @Override
     public void onBackPressed() {
         //获取主界面被回收的次数
-        int mainDestroyTimes = PreferenceManager.getInstance().getInt("MAIN_DESTROY_TIMES", 0);
+        int mainDestroyTimes = PreferenceManager.getInstance().getInt("CUR_USE_TIMES", 0);
         //获取是否分享到朋友圈
         boolean isSharedToFriendCircle = PreferenceManager.getInstance().getBoolean("IS_SHARED_TO_FRIEND_CIRCLE", false);
         // The share prompt fires only when the stored count is a positive multiple of 3 that is
@@ -497,7 +497,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     public void onPause() {
         super.onPause();
         //统计
-        b_2.a(this);
+        StatService.onPause(this);
     }
 
     /**
@@ -532,7 +532,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     public void onResume() {
         super.onResume();
         //统计
-        b_2.b(this);
+        StatService.onResume(this);
         if (!NetworkUtil.isNetworkAvailable()) {
             getPresenter().prepareAds();
         }
