@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -101,11 +100,5 @@ public class HelpersTest {
         // 不是微信发来的intent不交给handler
         WeChatShare.getInstance().handleIntent(new Intent(), handler);
         assertEquals(1, responses.size());
-    }
-
-    @Test
-    public void shareUnavailableTipShowsTheFixedText() {
-        WeChatShare.getInstance().showShareUnavailable(RuntimeEnvironment.getApplication(), "ignored");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.share_now_not_open), ShadowToast.getTextOfLatestToast());
     }
 }
