@@ -44,8 +44,8 @@ public class WordPresenter extends BasePresenter<WordView> {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // 加载完成
-            if (msg.what == 0) {
+            // 加载完成，界面已销毁时不再显示
+            if (msg.what == 0 && handler != null) {
                 dismissLoading();
                 restartWords();
             }
@@ -320,8 +320,12 @@ public class WordPresenter extends BasePresenter<WordView> {
                 // 加载单词
                 loadWordsByType();
                 // Sent only after loadWordsByType returns, so words is complete when restartWords
-                // reads it. The 100 ms delay postpones dismissing the loading view.
-                handler.sendEmptyMessageDelayed(0, 100);
+                // reads it. The 100 ms delay postpones dismissing the loading view. onDestroy may
+                // have set handler to null meanwhile.
+                Handler loadedHandler = handler;
+                if (loadedHandler != null) {
+                    loadedHandler.sendEmptyMessageDelayed(0, 100);
+                }
             }
         }).start();
     }

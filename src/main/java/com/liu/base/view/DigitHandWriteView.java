@@ -172,11 +172,12 @@ public class DigitHandWriteView extends View
         try
         {
             file.createNewFile();
-            FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 50 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 50, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file))
+            {
+                // PNG is lossless, so the quality value 50 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 50, out);
+                out.flush();
+            }
             notifyMediaScanner(file);
         }
         catch (Exception e)
@@ -208,10 +209,11 @@ public class DigitHandWriteView extends View
         try
         {
             file.createNewFile();
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 50, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file))
+            {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 50, out);
+                out.flush();
+            }
             notifyMediaScanner(file);
         }
         catch (Exception e)

@@ -2,6 +2,7 @@ package com.liu.english.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * 从主界面的英语按钮进入单词界面。app.ui.word 按 Robolectric 的时钟计时，3秒规则不用真的等。
@@ -199,6 +201,42 @@ public class EnglishWordActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void leavingWhileWordsLoadDoesNotCrashTheLoader() throws Exception {
+        PatternChooseActivity menu = Robolectric.buildActivity(PatternChooseActivity.class).setup().get();
+        menu.findViewById(R.id.english_animal_btn).performClick();
+        // 工作线程读类别时停住，等界面关掉再继续
+        CountDownLatch left = new CountDownLatch(1);
+        Thread[] loader = new Thread[1];
+        Throwable[] thrown = new Throwable[1];
+        Intent intent = new Intent(shadowOf(menu).getNextStartedActivity()) {
+            @Override
+            public String getStringExtra(String name) {
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    Thread.currentThread().setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+                    loader[0] = Thread.currentThread();
+                    try {
+                        left.await();
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+                return super.getStringExtra(name);
+            }
+        };
+        ActivityController<EnglishWordActivity> controller =
+                Robolectric.buildActivity(EnglishWordActivity.class, intent).setup();
+        for (int i = 0; i < 500 && loader[0] == null; i++) {
+            Thread.sleep(10);
+        }
+        controller.pause().stop().destroy();
+        left.countDown();
+        loader[0].join(5000);
+        idle(200);
+        assertNull(thrown[0]);
+        assertEquals("", english(controller.get()));
     }
 
     @Test
