@@ -93,13 +93,13 @@ public class EnglishWordActivity extends BaseActivity<WordView, WordPresenter> i
     @Override
     protected void initViews()
     {
-        backButton = (ImageView) findViewById(IdRes.back_iv);
-        pictureView = (ImageView) findViewById(IdRes.pic_iv);
-        chineseNameView = (TextView) findViewById(IdRes.chinese_name_tv);
-        englishNameView = (TextView) findViewById(IdRes.english_name_tv);
-        againButton = (TextView) findViewById(IdRes.again_tv);
+        backButton = findViewById(IdRes.back_iv);
+        pictureView = findViewById(IdRes.pic_iv);
+        chineseNameView = findViewById(IdRes.chinese_name_tv);
+        englishNameView = findViewById(IdRes.english_name_tv);
+        againButton = findViewById(IdRes.again_tv);
         View bg_view = findViewById(IdRes.bg_view);
-        bannerLayout = (LinearLayout) findViewById(IdRes.banner_ll);
+        bannerLayout = findViewById(IdRes.banner_ll);
 
         AdService.AdParams adParams = new AdService.AdParams();
         adParams.posId = "YOUR_BANNER_POS_ID";

@@ -115,74 +115,74 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     @Override
     protected void initViews() {
         //画画
-        fillDrawButton = (Button) findViewById(R.id.fill_draw_btn);
-        followDrawButton = (Button) findViewById(R.id.follow_draw_btn);
-        coverDrawButton = (Button) findViewById(R.id.cover_draw_btn);
-        copyDrawButton = (Button) findViewById(R.id.copy_draw_btn);
+        fillDrawButton = findViewById(R.id.fill_draw_btn);
+        followDrawButton = findViewById(R.id.follow_draw_btn);
+        coverDrawButton = findViewById(R.id.cover_draw_btn);
+        copyDrawButton = findViewById(R.id.copy_draw_btn);
 
         //数学
-        cognizeDigitButton = (Button) findViewById(R.id.cognize_digit_btn);
-        interestDigitButton = (Button) findViewById(R.id.interest_digit_btn);
-        clearDigitButton = (Button) findViewById(R.id.clear_digit_btn);
-        writeDigitButton = (Button) findViewById(R.id.write_digit_btn);
-        feelDigitButton = (Button) findViewById(R.id.feel_digit_btn);
+        cognizeDigitButton = findViewById(R.id.cognize_digit_btn);
+        interestDigitButton = findViewById(R.id.interest_digit_btn);
+        clearDigitButton = findViewById(R.id.clear_digit_btn);
+        writeDigitButton = findViewById(R.id.write_digit_btn);
+        feelDigitButton = findViewById(R.id.feel_digit_btn);
 
         //退出
-        quitButton = (Button) findViewById(R.id.quit_btn);
-        backImageView = (ImageView) findViewById(R.id.back_iv);
+        quitButton = findViewById(R.id.quit_btn);
+        backImageView = findViewById(R.id.back_iv);
 
         //动物
-        animalSingButton = (Button) findViewById(R.id.animal_sing_btn);
-        animalFillButton = (Button) findViewById(R.id.animal_fill_btn);
-        tellApartAnimalButton = (Button) findViewById(R.id.tell_apart_animal_btn);
-        animalButton = (Button) findViewById(R.id.animal_btn);
-        colorButton = (Button) findViewById(R.id.color_btn);
-        boxRingButton = (Button) findViewById(R.id.box_ring_btn);
-        poetryButton = (Button) findViewById(R.id.poetry_btn);
+        animalSingButton = findViewById(R.id.animal_sing_btn);
+        animalFillButton = findViewById(R.id.animal_fill_btn);
+        tellApartAnimalButton = findViewById(R.id.tell_apart_animal_btn);
+        animalButton = findViewById(R.id.animal_btn);
+        colorButton = findViewById(R.id.color_btn);
+        boxRingButton = findViewById(R.id.box_ring_btn);
+        poetryButton = findViewById(R.id.poetry_btn);
 
         //英语
-        englishAnimalButton = (Button) findViewById(R.id.english_animal_btn);
-        englishFruitButton = (Button) findViewById(R.id.english_fruit_btn);
-        englishPersonButton = (Button) findViewById(R.id.english_person_btn);
-        englishDigitButton = (Button) findViewById(R.id.english_digit_btn);
-        englishColorButton = (Button) findViewById(R.id.english_color_btn);
-        englishShapeButton = (Button) findViewById(R.id.english_shape_btn);
-        englishTrafficButton = (Button) findViewById(R.id.english_traffic_btn);
-        englishVegetablesButton = (Button) findViewById(R.id.english_vegetables_btn);
-        englishOtherButton = (Button) findViewById(R.id.english_other_btn);
+        englishAnimalButton = findViewById(R.id.english_animal_btn);
+        englishFruitButton = findViewById(R.id.english_fruit_btn);
+        englishPersonButton = findViewById(R.id.english_person_btn);
+        englishDigitButton = findViewById(R.id.english_digit_btn);
+        englishColorButton = findViewById(R.id.english_color_btn);
+        englishShapeButton = findViewById(R.id.english_shape_btn);
+        englishTrafficButton = findViewById(R.id.english_traffic_btn);
+        englishVegetablesButton = findViewById(R.id.english_vegetables_btn);
+        englishOtherButton = findViewById(R.id.english_other_btn);
 
         //作者其它APP
-        otherAppLayout = (LinearLayout) findViewById(R.id.author_other_app_ll);
-        otherAppOneImageView = (ImageView) findViewById(R.id.other_app_one_iv);
-        otherAppTwoImageView = (ImageView) findViewById(R.id.other_app_two_iv);
-        otherAppThreeImageView = (ImageView) findViewById(R.id.other_app_three_iv);
+        otherAppLayout = findViewById(R.id.author_other_app_ll);
+        otherAppOneImageView = findViewById(R.id.other_app_one_iv);
+        otherAppTwoImageView = findViewById(R.id.other_app_two_iv);
+        otherAppThreeImageView = findViewById(R.id.other_app_three_iv);
 
         //手
-        handImageView = (ImageView) findViewById(R.id.hand_iv);
+        handImageView = findViewById(R.id.hand_iv);
 
         //陆地、海洋、天空、恐龙
-        landAnimalButton = (Button) findViewById(R.id.land_animal_btn);
-        seaAnimalButton = (Button) findViewById(R.id.sea_animal_btn);
-        skyAnimalButton = (Button) findViewById(R.id.sky_animal_btn);
-        dinosaurAnimalButton = (Button) findViewById(R.id.dinosaur_animal_btn);
+        landAnimalButton = findViewById(R.id.land_animal_btn);
+        seaAnimalButton = findViewById(R.id.sea_animal_btn);
+        skyAnimalButton = findViewById(R.id.sky_animal_btn);
+        dinosaurAnimalButton = findViewById(R.id.dinosaur_animal_btn);
 
         //其它玩法
-        musicDigitButton = (Button) findViewById(R.id.music_digit_btn);
-        foodAnimalButton = (Button) findViewById(R.id.food_animal_btn);
-        graphButton = (Button) findViewById(R.id.graph_btn);
-        characterButton = (Button) findViewById(R.id.character_btn);
+        musicDigitButton = findViewById(R.id.music_digit_btn);
+        foodAnimalButton = findViewById(R.id.food_animal_btn);
+        graphButton = findViewById(R.id.graph_btn);
+        characterButton = findViewById(R.id.character_btn);
 
         //广告
-        adWholeLayout = (RelativeLayout) findViewById(R.id.ad_whole_rl);
-        adFrameLayout = (FrameLayout) findViewById(R.id.ad_fl);
-        adSkipTextView = (TextView) findViewById(R.id.ad_skip_tv);
-        falseAdSkipTextView = (TextView) findViewById(R.id.false_ad_skip_tv);
-        adPreImageView = (ImageView) findViewById(R.id.ad_pre_iv);
+        adWholeLayout = findViewById(R.id.ad_whole_rl);
+        adFrameLayout = findViewById(R.id.ad_fl);
+        adSkipTextView = findViewById(R.id.ad_skip_tv);
+        falseAdSkipTextView = findViewById(R.id.false_ad_skip_tv);
+        adPreImageView = findViewById(R.id.ad_pre_iv);
 
         //其它
-        secondRowLayout = (LinearLayout) findViewById(R.id.second_row_btn_ll);
-        thirdRowLayout = (LinearLayout) findViewById(R.id.third_row_btn_ll);
-        fourthRowLayout = (LinearLayout) findViewById(R.id.fourth_row_btn_ll);
+        secondRowLayout = findViewById(R.id.second_row_btn_ll);
+        thirdRowLayout = findViewById(R.id.third_row_btn_ll);
+        fourthRowLayout = findViewById(R.id.fourth_row_btn_ll);
 
     }
 
