@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.net.Uri;
@@ -91,7 +92,7 @@ public class DigitHandWriteView extends View
         // Needs onSizeChanged to have run first, since bitmapCanvas is null before then. The
         // export gets an opaque white background, while the on-screen bitmap stays transparent.
         Bitmap bmp = Bitmap.createBitmap(bitmapCanvas.getWidth(), bitmapCanvas.getHeight(), Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(0xffffffff);
+        bmp.eraseColor(Color.WHITE);
         Canvas bitmapCanvas = new Canvas(bmp);
         for(Stroke stroke : strokes)
         {
@@ -106,7 +107,7 @@ public class DigitHandWriteView extends View
         //初始化画笔的风格
         linePaint.setAntiAlias(true);
         linePaint.setDither(true);
-        linePaint.setColor(0xff000000);
+        linePaint.setColor(Color.BLACK);
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeJoin(Paint.Join.ROUND);
         linePaint.setStrokeCap(Paint.Cap.ROUND);
@@ -145,7 +146,7 @@ public class DigitHandWriteView extends View
         strokes.clear();
         undoneStrokes.clear();
         bitmap = Bitmap.createBitmap(bitmapCanvas.getWidth(), bitmapCanvas.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0x00000000);
+        bitmap.eraseColor(Color.TRANSPARENT);
         bitmapCanvas.setBitmap(bitmap);
         postInvalidate();
     }
@@ -243,7 +244,7 @@ public class DigitHandWriteView extends View
         // Rasterized strokes cannot be removed one by one, so the whole bitmap is rebuilt from the
         // list.
         bitmap = Bitmap.createBitmap(bitmapCanvas.getWidth(), bitmapCanvas.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0x00000000);
+        bitmap.eraseColor(Color.TRANSPARENT);
         bitmapCanvas.setBitmap(bitmap);
         for(Stroke stroke : strokes)
         {
@@ -264,7 +265,7 @@ public class DigitHandWriteView extends View
         strokes.remove(count - 1);
 
         bitmap = Bitmap.createBitmap(bitmapCanvas.getWidth(), bitmapCanvas.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0x00000000);
+        bitmap.eraseColor(Color.TRANSPARENT);
         bitmapCanvas.setBitmap(bitmap);
         for(Stroke stroke : strokes)
         {
@@ -293,7 +294,7 @@ public class DigitHandWriteView extends View
     {
         super.onSizeChanged(w, h, oldw, oldh);
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0x00000000);
+        bitmap.eraseColor(Color.TRANSPARENT);
         bitmapCanvas = new Canvas(bitmap);
     }
 

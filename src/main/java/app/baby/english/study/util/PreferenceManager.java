@@ -1,5 +1,6 @@
 package app.baby.english.study.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.liu.baby.englishstudy.base.MyApplication;
@@ -13,7 +14,7 @@ public class PreferenceManager {
     private SharedPreferences sharedPreferences;
 
     private PreferenceManager() {
-        sharedPreferences = MyApplication.getInstance().getSharedPreferences("SharedPreferences", 0);
+        sharedPreferences = MyApplication.getInstance().getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE);
     }
 
     public static synchronized PreferenceManager getInstance() {

@@ -610,9 +610,9 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
      */
     private void initPreferences() {
         // Created lazily and only once, because both incrementUseTimes and loadAds may be the
-        // first to need it. Mode 0 is MODE_PRIVATE.
+        // first to need it.
         if (sharedPreferences == null) {
-            sharedPreferences = getSharedPreferences("SharedPreferences", 0);
+            sharedPreferences = getSharedPreferences("SharedPreferences", MODE_PRIVATE);
             preferencesEditor = sharedPreferences.edit();
         }
     }
