@@ -227,7 +227,7 @@ public class DigitHandWriteView extends View
 
     public boolean hasStrokes()
     {
-        return strokes != null && strokes.size() != 0 ? true : false;
+        return strokes != null && strokes.size() != 0;
     }
 
     public void redo()

@@ -98,7 +98,6 @@ public class EnglishWordActivity extends BaseActivity<WordView, WordPresenter> i
         chineseNameView = findViewById(IdRes.chinese_name_tv);
         englishNameView = findViewById(IdRes.english_name_tv);
         againButton = findViewById(IdRes.again_tv);
-        View bg_view = findViewById(IdRes.bg_view);
         bannerLayout = findViewById(IdRes.banner_ll);
 
         AdService.AdParams adParams = new AdService.AdParams();

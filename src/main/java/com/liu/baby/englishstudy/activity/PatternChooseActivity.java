@@ -592,14 +592,13 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
             });
             // Delays are 0, 400 and 800 ms, so the icons pulse one after another. clearAnimation
             // restarts an animation that is still running if this method is called again.
-            final int finalI = i;
             //依次延迟播放缩放动画
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Animation scaleAnimation = AnimationUtils.loadAnimation(PatternChooseActivity.this, R.anim.other_app_scale);
-                    imageViewList.get(finalI).clearAnimation();
-                    imageViewList.get(finalI).startAnimation(scaleAnimation);
+                    imageViewList.get(position).clearAnimation();
+                    imageViewList.get(position).startAnimation(scaleAnimation);
                 }
             }, i * 400);
         }
