@@ -17,7 +17,7 @@ public interface SplashADListener {
 
     void onADPresent();
 
-    void onADTick(long l);
+    void onADTick(long millisUntilFinished);
 
     void onNoAD(AdError adError);
 }

@@ -56,11 +56,11 @@ public class WeChatShare
         Toast.makeText(context, context.getString(R.string.share_now_not_open), Toast.LENGTH_SHORT).show();
     }
 
-    public void handleIntent(Intent intent, IWXAPIEventHandler resp)
+    public void handleIntent(Intent intent, IWXAPIEventHandler handler)
     {
         try
         {
-            api.handleIntent(intent, resp);
+            api.handleIntent(intent, handler);
         }
         catch (Exception e)
         {

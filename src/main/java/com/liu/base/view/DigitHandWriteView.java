@@ -93,10 +93,10 @@ public class DigitHandWriteView extends View
         // export gets an opaque white background, while the on-screen bitmap stays transparent.
         Bitmap bmp = Bitmap.createBitmap(bitmapCanvas.getWidth(), bitmapCanvas.getHeight(), Bitmap.Config.ARGB_8888);
         bmp.eraseColor(Color.WHITE);
-        Canvas bitmapCanvas = new Canvas(bmp);
+        Canvas canvas = new Canvas(bmp);
         for(Stroke stroke : strokes)
         {
-            bitmapCanvas.drawPath(stroke.path, stroke.paint);
+            canvas.drawPath(stroke.path, stroke.paint);
         }
         return bmp;
     }

@@ -294,24 +294,24 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
     }
 
     @Override
-    public void onADTick(long l) {
-        // l is the remaining time in ms, rounded to whole seconds, so 4600 shows 5 and 4400 shows
+    public void onADTick(long millisUntilFinished) {
+        // The remaining time is rounded to whole seconds, so 4600 ms shows 5 and 4400 ms shows
         // 4. Both views are updated because loadAds picks either one as the skip container at
         // random.
-        adSkipTextView.setText(String.format(getString(R.string.skip_format), Math.round(l / 1000f)));
-        falseAdSkipTextView.setText(String.format(getString(R.string.skip_format), Math.round(l / 1000f)));
+        adSkipTextView.setText(String.format(getString(R.string.skip_format), Math.round(millisUntilFinished / 1000f)));
+        falseAdSkipTextView.setText(String.format(getString(R.string.skip_format), Math.round(millisUntilFinished / 1000f)));
     }
 
     @Override
     public void onBackPressed() {
-        //获取主界面被回收的次数
-        int mainDestroyTimes = PreferenceManager.getInstance().getInt("CUR_USE_TIMES", 0);
+        //获取使用次数
+        int curUseTimes = PreferenceManager.getInstance().getInt("CUR_USE_TIMES", 0);
         //获取是否分享到朋友圈
         boolean isSharedToFriendCircle = PreferenceManager.getInstance().getBoolean("IS_SHARED_TO_FRIEND_CIRCLE", false);
         // The share prompt fires only when the stored count is a positive multiple of 3 that is
         // odd (3, 9, 15, …). Returning skips super.onBackPressed, so that back press opens the
         // dialog instead of leaving the screen.
-        if (mainDestroyTimes > 0 && mainDestroyTimes % 3 == 0 && mainDestroyTimes % 2 == 1 && !isSharedToFriendCircle) {
+        if (curUseTimes > 0 && curUseTimes % 3 == 0 && curUseTimes % 2 == 1 && !isSharedToFriendCircle) {
             //显示分享到朋友圈对话框
             showShareDialog();
             return;
@@ -320,7 +320,7 @@ public class PatternChooseActivity extends BaseActivity<PatternChooseView, Patte
         boolean isPraisedInAppStore = PreferenceManager.getInstance().getBoolean("IS_PRAISED_IN_APP_STORE", false);
         // The praise prompt takes the even multiples of 3 (6, 12, 18, …), so the two prompts never
         // compete for the same count. A count of 0 matches neither.
-        if (mainDestroyTimes > 0 && mainDestroyTimes % 3 == 0 && mainDestroyTimes % 2 == 0 && !isPraisedInAppStore) {
+        if (curUseTimes > 0 && curUseTimes % 3 == 0 && curUseTimes % 2 == 0 && !isPraisedInAppStore) {
             //显示去应用商店中评论点赞
             showPraiseDialog();
             return;
